@@ -1,0 +1,18 @@
+package net.mcreator.cheesemodjava.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+public class BrownCheeseTileBlock extends class_2248 {
+	public BrownCheeseTileBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_21214).method_9629(0.25f, 10f));
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		// Opacity 15 makes the tile fully block light, like the other full blocks.
+		return 15;
+	}
+}
