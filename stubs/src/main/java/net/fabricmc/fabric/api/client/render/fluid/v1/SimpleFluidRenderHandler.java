@@ -1,0 +1,14 @@
+package net.fabricmc.fabric.api.client.render.fluid.v1;
+
+import net.minecraft.class_2960;
+
+/** Stand-in for Fabric API's SimpleFluidRenderHandler: keeps its two textures. */
+public class SimpleFluidRenderHandler implements FluidRenderHandler {
+	public final class_2960 stillTexture;
+	public final class_2960 flowingTexture;
+
+	public SimpleFluidRenderHandler(class_2960 stillTexture, class_2960 flowingTexture) {
+		this.stillTexture = stillTexture;
+		this.flowingTexture = flowingTexture;
+	}
+}

@@ -1,0 +1,23 @@
+package net.minecraft;
+
+import java.util.Set;
+
+/** Stand-in for Minecraft's Registry: entries kept by id. */
+public interface class_2378<T> {
+	/** Adds an entry under an id that must be new. */
+	<V extends T> V add(class_2960 id, V value);
+
+	T method_10223(class_2960 id);
+
+	class_2960 method_10221(T value);
+
+	Set<class_2960> method_10235();
+
+	static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		return registry.add(id, entry);
+	}
+
+	static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+		return registry.add(key.method_29177(), entry);
+	}
+}

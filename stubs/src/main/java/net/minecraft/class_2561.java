@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Text: only translatable text, which the lang files give words to. */
+public interface class_2561 {
+	static class_5250 method_43471(String key) {
+		return new class_5250(key);
+	}
+}
