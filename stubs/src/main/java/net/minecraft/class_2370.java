@@ -6,7 +6,17 @@ import java.util.Set;
 
 /** Stand-in for Minecraft's SimpleRegistry: entries in the order added, each id once. */
 public class class_2370<T> implements class_7922<T> {
+	private final class_5321<? extends class_2378<T>> key;
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public class_2370(class_5321<? extends class_2378<T>> key) {
+		this.key = key;
+	}
+
+	@Override
+	public class_5321<? extends class_2378<T>> method_30517() {
+		return key;
+	}
 
 	@Override
 	public <V extends T> V add(class_2960 id, V value) {

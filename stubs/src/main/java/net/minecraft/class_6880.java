@@ -4,7 +4,7 @@ package net.minecraft;
 public interface class_6880<T> {
 	T comp_349();
 
-	static <T> class_6880<T> method_40223(T value) {
-		return () -> value;
+	/** Stand-in for RegistryEntry.Reference: the holder of a registered value, under its key. */
+	record class_6883<T>(class_5321<T> method_40237, T comp_349) implements class_6880<T> {
 	}
 }

@@ -20,10 +20,10 @@ public class CheesemodjavaModMobEffects {
 	}
 
 	/**
-	 * element.get() is called once, at registration. STROKE then holds a holder around that one
-	 * instance.
+	 * element.get() is called once, at registration. STROKE then holds the registry's reference to that
+	 * one instance.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("cheesemodjava", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("cheesemodjava", registryname), element.get());
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.class_1814;
 import net.minecraft.class_2960;
 import net.minecraft.class_4081;
 import net.minecraft.class_4174;
+import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 
 class CheesemodjavaModItemsTest {
@@ -30,6 +31,8 @@ class CheesemodjavaModItemsTest {
 		assertInstanceOf(WaxItem.class, class_7923.field_41178.method_10223(id("wax")));
 		assertSame(class_7923.field_41174.method_10223(id("stroke")), CheesemodjavaModMobEffects.STROKE.comp_349());
 		assertEquals(class_4081.field_18272, CheesemodjavaModMobEffects.STROKE.comp_349().category);
+		class_6880.class_6883<?> stroke = assertInstanceOf(class_6880.class_6883.class, CheesemodjavaModMobEffects.STROKE);
+		assertEquals(id("stroke"), stroke.method_40237().method_29177());
 	}
 
 	@Test
