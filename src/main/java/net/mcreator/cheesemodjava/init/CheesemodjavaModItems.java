@@ -220,11 +220,11 @@ public class CheesemodjavaModItems {
 	}
 
 	/**
-	 * Registers an item whose concrete type comes from supplier. The supplier is not called here;
+	 * Registers an item whose concrete type comes from factory. The factory is not called here;
 	 * it is handed to method_63747, which builds the item from a class_1792.class_1793.
 	 */
-	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("cheesemodjava", name)), supplier);
+	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> factory) {
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("cheesemodjava", name)), factory);
 	}
 
 	/**
