@@ -122,8 +122,7 @@ public class CheesemodjavaModTabs {
 					tabData.method_45421(CheesemodjavaModBlocks.GOUDA_CHEESE_TILE.method_8389());
 					tabData.method_45421(CheesemodjavaModBlocks.CHISELED_GOUDA_CHEESE.method_8389());
 					tabData.method_45421(CheesemodjavaModBlocks.MOON_CHEESE.method_8389());
-					// Last two entries of this tab; anything added after this line shows at its
-					// end.
+					// Last entry of this tab; anything added after this line shows at its end.
 					tabData.method_45421(CheesemodjavaModBlocks.CHEESE_ORE.method_8389());
 				}).method_47324());
 		// The second tab has its own key, icon and entries, so nothing listed in the first tab
